@@ -1,0 +1,10 @@
+package com.jalmenex.life.mdm.core;
+
+/**
+ * Adds no fields; the subclass type alone marks this measurement kind.
+ */
+public class Hemoglobin extends Measurement {
+
+	private static final long serialVersionUID = 340028636L;
+
+}

@@ -1,0 +1,13 @@
+package com.jalmenex.life.mdm.core;
+
+/**
+ * Adds no fields; the subclass type alone marks this measurement kind.
+ */
+public class RespiratoryVolume extends Measurement {
+
+	
+
+
+	private static final long serialVersionUID = 2250953764L;
+
+}

@@ -1,0 +1,19 @@
+package com.jalmenex.life.mdm.fhir.core.resource;
+
+/**
+ * <p>Java class for BodyTemperature complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ *         within this class.</p>
+ *         <pre>
+ * &lt;complexType name="BodyTemperature">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://hl7.org/fhir}Observation">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public class BodyTemperature extends Observation {
+
+}

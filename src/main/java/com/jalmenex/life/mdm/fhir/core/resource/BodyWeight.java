@@ -1,0 +1,18 @@
+package com.jalmenex.life.mdm.fhir.core.resource;
+
+/**
+ * <p>Java class for BodyWeight complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="BodyWeight">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://hl7.org/fhir}Observation">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public class BodyWeight extends Observation {
+
+}

@@ -1,0 +1,6 @@
+package com.jalmenex.life.mdm.fhir.core.resource;
+
+/**
+ * Adds no members; only its type sets it apart from a plain CarePlan.
+ */
+public class HelpFromOthers extends CarePlan {}

@@ -1,0 +1,7 @@
+package com.jalmenex.life.mdm.fhir.core.resource;
+
+/**
+ * Declares no members; it carries exactly what Observation carries.
+ */
+public class LaboratoryTestResultObservation extends Observation {
+}
