@@ -15,7 +15,7 @@ public class Measurement extends Observation {
 	private UnitValue value;
 	private CodedEntry informationSource;
 	private String calculationFormula;
-	private Device device;
+	private MedicalDevice device;
 
 	public CodedEntry getParameterCode() {
 		return parameterCode;
@@ -49,11 +49,11 @@ public class Measurement extends Observation {
 		this.calculationFormula = calculationFormula;
 	}
 
-	public Device getDevice() {
+	public MedicalDevice getDevice() {
 		return device;
 	}
 
-	public void setDevice(Device device) {
+	public void setDevice(MedicalDevice device) {
 		this.device = device;
 	}
 	

@@ -31,7 +31,7 @@ public class MedicationAdministration extends Medical implements Serializable {
 	private String reasonGiven;
 	private String reasonNotGiven;
 	private CodedEntry bodySite;
-	private Device device;
+	private MedicalDevice device;
 	private CodedEntry routeOfAdministration;
 	private Author performer;
 
@@ -131,11 +131,11 @@ public class MedicationAdministration extends Medical implements Serializable {
 		this.bodySite = bodySite;
 	}
 
-	public Device getDevice() {
+	public MedicalDevice getDevice() {
 		return device;
 	}
 
-	public void setDevice(Device device) {
+	public void setDevice(MedicalDevice device) {
 		this.device = device;
 	}
 
