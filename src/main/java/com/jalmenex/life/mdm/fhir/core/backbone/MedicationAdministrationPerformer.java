@@ -1,0 +1,31 @@
+package com.jalmenex.life.mdm.fhir.core.backbone;
+
+import com.jalmenex.life.mdm.fhir.core.BackboneElement;
+import com.jalmenex.life.mdm.fhir.core.element.Reference;
+
+/**
+ * Who gave the medication: actor did it, onBehalfOf is the party the actor acted for.
+ */
+public class MedicationAdministrationPerformer extends BackboneElement {
+
+	private static final long serialVersionUID = 1247860092L;
+
+	private Reference actor;
+	private Reference onBehalfOf;
+
+	public Reference getActor() {
+		return actor;
+	}
+
+	public void setActor(Reference actor) {
+		this.actor = actor;
+	}
+
+	public Reference getOnBehalfOf() {
+		return onBehalfOf;
+	}
+
+	public void setOnBehalfOf(Reference onBehalfOf) {
+		this.onBehalfOf = onBehalfOf;
+	}
+}
