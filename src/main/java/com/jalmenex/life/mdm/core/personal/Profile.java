@@ -1,21 +1,15 @@
 package com.jalmenex.life.mdm.core.personal;
 
-import com.jalmenex.life.mdm.core.Address;
-import com.jalmenex.life.mdm.core.Telecom;
-import java.io.Serializable;
-import java.util.List;
+import com.jalmenex.life.mdm.core.Contact;
 import org.joda.time.LocalDate;
 
 /**
- * The personal data of the patient.
+ * The personal data of the patient: a Contact with birth date, gender and insurance.
  */
-public class Profile implements Serializable {
+public class Profile extends Contact {
 
 	private static final long serialVersionUID = 3080268954L;
 
-	private String title;
-	private String firstName;
-	private String lastName;
 	/**
 	 * Calendar day only, without a time of day.
 	 */
@@ -24,33 +18,7 @@ public class Profile implements Serializable {
 	 * Free text; no set of values is enforced.
 	 */
 	private String gender;
-	private Address address;
-	private List<Telecom> telecoms;
 	private InsuranceData insuranceData;
-
-	public String getTitle() {
-		return title;
-	}
-
-	public void setTitle(String title) {
-		this.title = title;
-	}
-
-	public String getFirstName() {
-		return firstName;
-	}
-
-	public void setFirstName(String firstName) {
-		this.firstName = firstName;
-	}
-
-	public String getLastName() {
-		return lastName;
-	}
-
-	public void setLastName(String lastName) {
-		this.lastName = lastName;
-	}
 
 	public LocalDate getBirthDate() {
 		return birthDate;
@@ -66,22 +34,6 @@ public class Profile implements Serializable {
 
 	public void setGender(String gender) {
 		this.gender = gender;
-	}
-
-	public Address getAddress() {
-		return address;
-	}
-
-	public void setAddress(Address address) {
-		this.address = address;
-	}
-
-	public List<Telecom> getTelecoms() {
-		return telecoms;
-	}
-
-	public void setTelecoms(List<Telecom> telecoms) {
-		this.telecoms = telecoms;
 	}
 
 	public InsuranceData getInsuranceData() {
