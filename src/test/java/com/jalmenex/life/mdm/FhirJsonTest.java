@@ -21,9 +21,11 @@ import com.jalmenex.life.mdm.fhir.core.element.Reference;
 import com.jalmenex.life.mdm.fhir.core.resource.BloodPressure;
 import com.jalmenex.life.mdm.fhir.core.resource.Composition;
 import com.jalmenex.life.mdm.fhir.core.resource.Consent;
+import com.jalmenex.life.mdm.fhir.core.resource.Location;
 import com.jalmenex.life.mdm.fhir.core.resource.Medication;
 import com.jalmenex.life.mdm.fhir.core.resource.OperationOutcomeElement;
 import com.jalmenex.life.mdm.fhir.core.resource.Patient;
+import com.jalmenex.life.mdm.fhir.core.resource.Task;
 import com.jalmenex.life.mdm.fhir.core.resource.VitalSigns;
 import com.jalmenex.life.mdm.fhir.core.resource.VitalSignsElement;
 import java.math.BigDecimal;
@@ -158,5 +160,32 @@ class FhirJsonTest {
 		json = Wire.MAPPER.readTree(Wire.json(medication));
 		assertTrue(json.has("package"));
 		assertEquals("419672006", Wire.viaJson(medication).getMedicationPackage().getContainer().getCoding().get(0).getCode());
+	}
+
+	@Test
+	void codesDecimalsRepeatsAndFlagsKeepTheirFhirForm() throws Exception {
+		Location location = Wire.MAPPER.readValue("{\"status\":\"active\",\"mode\":\"instance\","
+				+ "\"position\":{\"longitude\":5.1214,\"latitude\":52.0907}}", Location.class);
+		assertEquals(Location.Status.VALUE_ACTIVE, location.getStatus());
+		assertEquals(Location.Mode.VALUE_INSTANCE, location.getMode());
+		assertEquals(new BigDecimal("52.0907"), location.getPosition().getLatitude());
+		JsonNode json = Wire.MAPPER.readTree(Wire.json(location));
+		assertEquals("instance", json.get("mode").asText());
+		assertEquals("5.1214", json.get("position").get("longitude").decimalValue().toPlainString());
+
+		Task task = Wire.MAPPER.readValue("{\"status\":\"in-progress\","
+				+ "\"output\":[{\"valueString\":\"a\"},{\"valueString\":\"b\"}]}", Task.class);
+		assertEquals(Task.Status.VALUE_IN_PROGRESS, task.getStatus());
+		assertEquals("b", task.getOutput().get(1).getValueString());
+		assertEquals("in-progress", Wire.MAPPER.readTree(Wire.json(task)).get("status").asText());
+
+		Medication medication = Wire.MAPPER.readValue("{\"isBrand\":true,\"isOverTheCounter\":false,"
+				+ "\"ingredient\":[{\"isActive\":true}]}", Medication.class);
+		assertEquals(Boolean.TRUE, medication.getBrand());
+		json = Wire.MAPPER.readTree(Wire.json(medication));
+		assertTrue(json.get("isBrand").asBoolean());
+		assertFalse(json.get("isOverTheCounter").asBoolean());
+		assertFalse(json.has("brand"));
+		assertTrue(json.get("ingredient").get(0).get("isActive").asBoolean());
 	}
 }

@@ -89,6 +89,7 @@ public class HealthcareServiceAvailableTime extends BackboneElement {
         VALUE_FRI("fri"),
         VALUE_SAT("sat"),
         VALUE_SUN("sun");
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
         DaysOfWeek(String value) {
             this.value = value;

@@ -2,6 +2,7 @@ package com.jalmenex.life.mdm.fhir.core.backbone;
 
 import com.jalmenex.life.mdm.fhir.core.BackboneElement;
 import com.jalmenex.life.mdm.fhir.core.Element;
+import java.math.BigDecimal;
 
 /**
  * Each primitive below pairs with an underscore Element holding its FHIR JSON id and extensions.
@@ -14,23 +15,23 @@ public class LocationPosition extends BackboneElement {
      */
     private static final long serialVersionUID = 97803294L;
 
-    private Integer longitude;
+    private BigDecimal longitude;
 
     private Element _longitude;
 
-    private Integer latitude;
+    private BigDecimal latitude;
 
     private Element _latitude;
 
-    private Integer altitude;
+    private BigDecimal altitude;
 
     private Element _altitude;
 
-    public Integer getLongitude() {
+    public BigDecimal getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(Integer longitude) {
+    public void setLongitude(BigDecimal longitude) {
         this.longitude = longitude;
     }
 
@@ -42,11 +43,11 @@ public class LocationPosition extends BackboneElement {
         this._longitude = _longitude;
     }
 
-    public Integer getLatitude() {
+    public BigDecimal getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(Integer latitude) {
+    public void setLatitude(BigDecimal latitude) {
         this.latitude = latitude;
     }
 
@@ -58,11 +59,11 @@ public class LocationPosition extends BackboneElement {
         this._latitude = _latitude;
     }
 
-    public Integer getAltitude() {
+    public BigDecimal getAltitude() {
         return altitude;
     }
 
-    public void setAltitude(Integer altitude) {
+    public void setAltitude(BigDecimal altitude) {
         this.altitude = altitude;
     }
 

@@ -40,6 +40,7 @@ public class MedicationIngredient extends BackboneElement {
     /**
      * Reads isActive. Null means the flag was not stated, which is not the same as false.
      */
+    @com.fasterxml.jackson.annotation.JsonProperty("isActive")
     public Boolean getActive() {
         return isActive;
     }

@@ -514,6 +514,7 @@ public class Appointment extends DomainResource {
 		VALUE_NOSHOW ("noshow"),
 		VALUE_ENTERED_IN_ERROR ("entered-in-error");
 		
+		@com.fasterxml.jackson.annotation.JsonValue
 		private final String value;
 
 		private Status (String value){

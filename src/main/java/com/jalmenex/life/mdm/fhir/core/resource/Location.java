@@ -25,6 +25,7 @@ public class Location extends DomainResource{
         VALUE_SUSPENDED("suspended"),
         VALUE_INACTIVE("inactive");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
 
         Status(String value) {
@@ -39,6 +40,7 @@ public class Location extends DomainResource{
         VALUE_INSTANCE("instance"),
         VALUE_KIND("kind");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
 
         Mode(String value) {

@@ -69,6 +69,7 @@ public class Medication extends DomainResource {
      * Returns a Boolean, so null is possible besides true and false; a caller that unboxes it must
      * check for null first.
      */
+    @JsonProperty("isBrand")
     public Boolean getBrand() {
         return isBrand;
     }
@@ -77,6 +78,7 @@ public class Medication extends DomainResource {
         isBrand = brand;
     }
 
+    @JsonProperty("isOverTheCounter")
     public Boolean getOverTheCounter() {
         return isOverTheCounter;
     }

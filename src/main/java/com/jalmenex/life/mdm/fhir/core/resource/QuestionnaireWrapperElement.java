@@ -66,6 +66,7 @@ public class QuestionnaireWrapperElement implements Serializable{
         VALUE_TASK("Task"),
         VALUE_SIMPLIFIERQUESTIONNAIREPROVISIONINGTASK("SimplifierQuestionnaireProvisioningTask");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
 
         ElementType(String v) {

@@ -314,6 +314,7 @@ public class ReferralRequest extends DomainResource {
         VALUE_ENTERED_IN_ERROR("entered-in-error"),
         VALUE_UNKNOWN("unknown");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
         Status(String v) {
             value = v;
@@ -329,6 +330,7 @@ public class ReferralRequest extends DomainResource {
         VALUE_PLAN("plan"),
         VALUE_ORDER("order");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
         Intent(String v) {
             value = v;
@@ -346,6 +348,7 @@ public class ReferralRequest extends DomainResource {
         VALUE_ASAP("asap"),
         VALUE_STAT("stat");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
         Priority(String v) {
             value = v;

@@ -111,6 +111,7 @@ public class SimplifierQuestionnaireResponse extends DomainResource {
         VALUE_ENTERED_IN_ERROR("entered-in-error"),
         VALUE_STOPPED("stopped");
 
+        @com.fasterxml.jackson.annotation.JsonValue
         private final String value;
         Status(String v) {
             value = v;

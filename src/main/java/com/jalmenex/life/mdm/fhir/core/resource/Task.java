@@ -31,6 +31,7 @@ public class Task extends DomainResource {
 		VALUE_ON_HOLD("on-hold"), VALUE_FAILED("failed"),
 		VALUE_COMPLETED("completed"), VALUE_ENTERED_IN_ERROR("entered-in-error");
 
+		@com.fasterxml.jackson.annotation.JsonValue
 		private final String value;
 
 		private Status(final String value) {
@@ -50,6 +51,7 @@ public class Task extends DomainResource {
 		VALUE_FILLER_ORDER("filler-order"),
 		VALUE_INSTANCE_ORDER("instance-order"), VALUE_OPTION("option");
 
+		@com.fasterxml.jackson.annotation.JsonValue
 		private final String value;
 
 		private Intent(final String value) {
@@ -66,6 +68,7 @@ public class Task extends DomainResource {
 		VALUE_ROUTINE("routine"), VALUE_URGENT("urgent"), VALUE_ASAP("asap"),
 		VALUE_STAT("stat");
 
+		@com.fasterxml.jackson.annotation.JsonValue
 		private final String value;
 
 		private Priority(final String value) {
@@ -129,7 +132,7 @@ public class Task extends DomainResource {
 	private java.util.List<com.jalmenex.life.mdm.fhir.core.element.Reference> relevantHistory;
 	private com.jalmenex.life.mdm.fhir.core.backbone.TaskRestriction restriction;
 	private java.util.List<com.jalmenex.life.mdm.fhir.core.backbone.TaskInput> input;
-	private com.jalmenex.life.mdm.fhir.core.backbone.TaskOutput output;
+	private java.util.List<com.jalmenex.life.mdm.fhir.core.backbone.TaskOutput> output;
 
 	/**
 	 * Returns the stored list itself, not a copy, so changes made by the caller show up in this
@@ -383,11 +386,11 @@ public class Task extends DomainResource {
 		this.input = input;
 	}
 
-	public com.jalmenex.life.mdm.fhir.core.backbone.TaskOutput getOutput() {
+	public java.util.List<com.jalmenex.life.mdm.fhir.core.backbone.TaskOutput> getOutput() {
 		return output;
 	}
 
-	public void setOutput(com.jalmenex.life.mdm.fhir.core.backbone.TaskOutput output) {
+	public void setOutput(java.util.List<com.jalmenex.life.mdm.fhir.core.backbone.TaskOutput> output) {
 		this.output = output;
 	}
 
